@@ -10,10 +10,10 @@ public class LanreRen {
     public static void main(String[] args) throws MalformedURLException {
 
             ConnectionBuilder connection = new ConnectionBuilder();
-            WSBarangKiriman builder = connection.getWSTPB();
+            WSBarangKiriman port = connection.getWSTPB();
             // The schema marks data, id and sign as minOccurs 0, so null arguments are accepted,
             // and each is left out of the request.
-            String result = builder.kirimData(null, null, null);
+            String result = port.kirimData(null, null, null);
             System.out.println("" + result);
 
         }
