@@ -14,7 +14,7 @@ public class LanreRen {
             // The schema marks data, id and sign as minOccurs 0, so null arguments are accepted,
             // and each is left out of the request.
             String result = port.kirimData(null, null, null);
-            System.out.println("" + result);
+            System.out.println(result);
 
         }
 }
